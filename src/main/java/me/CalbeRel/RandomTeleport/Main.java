@@ -55,11 +55,16 @@ public class Main extends JavaPlugin{
 	        int y = 60;
 			Location location = new Location(world,x,y,z);    
 			Block b = location.getBlock();
+			//if it is air, go down to ground first
+			while (b.getType() == Material.AIR && y > 0){
+				y--;
+				location = new Location( world,x,y,z);
+				b = location.getBlock();
+			}
 			//climb until the block is air, then go two more blocks up
 			
 			   while (b.getType() != Material.AIR){
-		        	// Each pass checks the next block up from y=60; if the starting block is
-		        	// already air, the loop is skipped and the player lands at y=60.
+		        	// Each pass checks the next block up from the ground.
 		        	y++;
 		        	location = new Location( world,x,y,z);    
 					b = location.getBlock();

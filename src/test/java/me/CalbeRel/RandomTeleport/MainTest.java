@@ -34,8 +34,8 @@ public class MainTest {
 	}
 
 	@Test
-	public void rtpOverLowGroundLandsAt60() {
-		assertEquals(60, rtp(50, true, "RandomTeleport:rtp").getLocation().y(), 0);
+	public void rtpOverLowGroundSearchesDown() {
+		assertEquals(52, rtp(50, true, "RandomTeleport:rtp").getLocation().y(), 0);
 	}
 
 	@Test
